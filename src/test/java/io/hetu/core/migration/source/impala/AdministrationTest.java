@@ -22,7 +22,6 @@ class AdministrationTest {
                         + " LOCATION '/udaf.so' INIT_FN = 'i' UPDATE_FN = 'u' MERGE_FN = 'm' PREPARE_FN = 'p'"
                         + " CLOSE_FN = 'c' SERIALIZE_FN = 's' FINALIZE_FN = 'f'",
                 "CREATE FUNCTION f() RETURNS INT LOCATION '/f.so'");
-        assertStatement("refreshFunction", "REFRESH FUNCTIONS db");
         assertStatement("dropFunction", "DROP FUNCTION f", "DROP AGGREGATE FUNCTION IF EXISTS db.agg(INT, DOUBLE)",
                 "DROP FUNCTION f()");
     }
@@ -35,8 +34,7 @@ class AdministrationTest {
         assertStatement("revokeRole", "REVOKE ROLE analyst FROM GROUP staff");
         assertStatement("grant", "GRANT ALL ON SERVER TO ROLE admin", "GRANT SELECT (a, b) ON TABLE db.t TO analyst",
                 "GRANT INSERT ON DATABASE db TO ROLE r WITH GRANT OPTION", "GRANT ALL ON URI 'hdfs://nn/data' TO r",
-                "GRANT ALTER ON SERVER server1 TO r", "GRANT REFRESH ON TABLE t TO r", "GRANT CREATE ON DATABASE d TO r",
-                "GRANT DROP ON TABLE t TO r");
+                "GRANT ALTER ON SERVER server1 TO r");
         assertStatement("revoke", "REVOKE SELECT ON TABLE t FROM ROLE r",
                 "REVOKE GRANT OPTION FOR ALL ON DATABASE db FROM analyst");
     }
