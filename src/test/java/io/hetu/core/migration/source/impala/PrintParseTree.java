@@ -15,18 +15,26 @@ public class PrintParseTree extends ImpalaSqlBaseVisitor<Void> {
     private int depth;
 
     public static void main(String[] args) {
-        ImpalaSqlParser parser = new ImpalaSqlParser(new CommonTokenStream(
-                new ImpalaSqlLexer(CharStreams.fromString(String.join(" ", args)))));
+        try {
+            new PrintParseTree().visit(parser(String.join(" ", args)).singleStatement());
+        } catch (IllegalArgumentException e) {
+            System.err.println(e.getMessage());
+            System.exit(1);
+        }
+    }
+
+    /** A parser that throws on the first syntax error, with its line:column and ANTLR's message. */
+    static ImpalaSqlParser parser(String text) {
+        ImpalaSqlParser parser = new ImpalaSqlParser(new CommonTokenStream(new ImpalaSqlLexer(CharStreams.fromString(text))));
         parser.removeErrorListeners();
         parser.addErrorListener(new BaseErrorListener() {
             @Override
             public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line,
                     int column, String message, RecognitionException e) {
-                System.err.println(line + ":" + column + " " + message);
-                System.exit(1);
+                throw new IllegalArgumentException(line + ":" + column + " " + message);
             }
         });
-        new PrintParseTree().visit(parser.singleStatement());
+        return parser;
     }
 
     @Override

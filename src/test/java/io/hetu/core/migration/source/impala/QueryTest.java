@@ -126,14 +126,14 @@ class QueryTest {
     @Test
     void precedence() {
         ImpalaSqlParser.LogicalBinaryContext or = (ImpalaSqlParser.LogicalBinaryContext)
-                Labels.parser("a OR b AND NOT c").standaloneExpression().expression().booleanExpression();
+                PrintParseTree.parser("a OR b AND NOT c").standaloneExpression().expression().booleanExpression();
         assertEquals("OR", or.operator.getText());
         ImpalaSqlParser.ArithmeticBinaryContext plus = (ImpalaSqlParser.ArithmeticBinaryContext)
-                ((ImpalaSqlParser.PredicatedContext) Labels.parser("1 + 2 * 3").standaloneExpression()
+                ((ImpalaSqlParser.PredicatedContext) PrintParseTree.parser("1 + 2 * 3").standaloneExpression()
                         .expression().booleanExpression()).valueExpression();
         assertEquals("+", plus.operator.getText());
         ImpalaSqlParser.SetOperationContext union = (ImpalaSqlParser.SetOperationContext)
-                Labels.parser("SELECT 1 INTERSECT SELECT 2 UNION SELECT 3 INTERSECT SELECT 4")
+                PrintParseTree.parser("SELECT 1 INTERSECT SELECT 2 UNION SELECT 3 INTERSECT SELECT 4")
                         .query().queryNoWith().queryTerm();
         assertEquals("UNION", union.operator.getText());
     }
